@@ -1,0 +1,5 @@
+// Stand-in for the game's MultiBufferSource: passed to renderers, holds nothing.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

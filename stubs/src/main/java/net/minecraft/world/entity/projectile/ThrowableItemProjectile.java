@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ThrowableItemProjectile: a projectile showing an item (its default item unless set).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+	private ItemStack item = ItemStack.EMPTY;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public void setItem(ItemStack stack) {
+		item = stack.copyWithCount(1);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ClickType: only what the mod and the example host call.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL
+}

@@ -1,0 +1,31 @@
+// Stand-in for NeoForge's ItemCapability: asks the provider registered for the stack's item on every look-up.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemCapability<T, C> {
+	private final ResourceLocation name;
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	private ItemCapability(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
+		return new ItemCapability<>(name);
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's ServerTickEvent: posted on the game bus each server tick.
+package net.neoforged.neoforge.event.tick;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class ServerTickEvent extends Event {
+	public static class Post extends ServerTickEvent {
+	}
+}
