@@ -74,6 +74,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * fresh() makes a new world on its own.
  */
 public class ExampleHost {
+	static {
+		// the event bus logs through log4j-api; its plain logger needs no implementation on the classpath
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static ExampleHost host;
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().build();

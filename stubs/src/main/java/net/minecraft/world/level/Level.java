@@ -79,6 +79,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
+		// An item entity with nothing in it is gone on its first tick: nobody sees it.
+		if (entity instanceof ItemEntity itemEntity && itemEntity.getItem().isEmpty())
+			return false;
 		entities.add(entity);
 		ItemStack carried = entity instanceof ItemEntity itemEntity ? itemEntity.getItem() : entity instanceof ItemSupplier supplier ? supplier.getItem() : ItemStack.EMPTY;
 		Transcript.say("entity added: " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + (carried.isEmpty() ? "" : " " + BuiltInRegistries.ITEM.getKey(carried.getItem())));
