@@ -67,8 +67,11 @@ class EquipmentTest extends HostTest {
 	}
 
 	@Test
-	void keysHAndGDrawAndHolsterTheirGuns() {
+	void keysHAndGDrawAndHolsterTheirGunsRightAfterTheMenuWasShown() {
 		equip();
+		host.closeScreen();
+		host.pressKey(74);
+		host.tick();
 		host.closeScreen();
 		press(72);
 		assertEquals(BlazinggloryModItems.KP_45.get(), host.player.getMainHandItem().getItem());

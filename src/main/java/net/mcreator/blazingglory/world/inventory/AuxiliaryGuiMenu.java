@@ -23,7 +23,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
  */
 public class AuxiliaryGuiMenu extends BaseMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final ItemStack[] kept = {ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY};
+	private final ItemStack[] kept;
 	private final ItemStackHandler internal = new ItemStackHandler(5) {
 		@Override
 		public int getSlotLimit(int slot) {
@@ -43,6 +43,10 @@ public class AuxiliaryGuiMenu extends BaseMenu implements Supplier<Map<Integer, 
 
 	public AuxiliaryGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlazinggloryModMenus.AUXILIARY_GUI.get(), id, inv, extraData);
+		// The slots as opening fills them from the player variables: only a change from that is acted on.
+		BlazinggloryModVariables.PlayerVariables _vars = entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES);
+		this.kept = new ItemStack[]{_vars.auxiliaryBagSlot, _vars.auxiliaryHolster1Slot, _vars.auxiliaryHolster1Slot.isEmpty() ? ItemStack.EMPTY : _vars.auxiliaryHolster1GunSlot,
+				_vars.auxiliaryHolster2Slot, _vars.auxiliaryHolster2Slot.isEmpty() ? ItemStack.EMPTY : _vars.auxiliaryHolster2GunSlot};
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 61, 26)));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 97, 17)));
 		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 97, 44)));
@@ -51,7 +55,7 @@ public class AuxiliaryGuiMenu extends BaseMenu implements Supplier<Map<Integer, 
 		addPlayerInventory(inv);
 	}
 
-	// Runs on the server when a slot's contents really change.
+	// Runs on the server when a slot's contents change.
 	private void slotChanged(int slot) {
 		ItemStack stack = internal.getStackInSlot(slot);
 		if (world.isClientSide() || ItemStack.matches(kept[slot], stack))
