@@ -1,5 +1,8 @@
 package net.mcreator.blazingglory.init;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.blazingglory.entity.ShotEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
@@ -11,6 +14,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BlazinggloryModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "blazingglory");
+	// The item each shot type is drawn as, by registry name.
+	public static final Map<String, DeferredItem<Item>> SHOT_ITEMS = new HashMap<>();
 	public static final DeferredHolder<EntityType<?>, EntityType<ShotEntity>> ARQUEBUS_SHOT = register("arquebus_shot", BlazinggloryModItems.ARQUEBUS_BALL);
 	public static final DeferredHolder<EntityType<?>, EntityType<ShotEntity>> INCENDIARY_SHOT = register("incendiary_shot", BlazinggloryModItems.P_VKANON_CARTRIDGE);
 	public static final DeferredHolder<EntityType<?>, EntityType<ShotEntity>> BREECH_LOADER_SHOT = register("breech_loader_shot", BlazinggloryModItems.P_VKANON_CARTRIDGE);
@@ -22,6 +27,7 @@ public class BlazinggloryModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ShotEntity>> M_70_SHRAPNEL = register("m_70_shrapnel", BlazinggloryModItems.IRON_20MMBALL);
 
 	private static DeferredHolder<EntityType<?>, EntityType<ShotEntity>> register(String registryname, DeferredItem<Item> item) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.<ShotEntity>of((type, world) -> new ShotEntity(type, world, item), MobCategory.MISC).sized(0.25f, 0.25f).build(registryname));
+		SHOT_ITEMS.put(registryname, item);
+		return REGISTRY.register(registryname, () -> EntityType.Builder.<ShotEntity>of(ShotEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build(registryname));
 	}
 }

@@ -8,10 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
+	private ItemStack item;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
+		// As the game's synched item data, defined before any subclass field is set.
+		item = new ItemStack(getDefaultItem());
 	}
 
 	protected abstract Item getDefaultItem();
@@ -22,6 +24,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	@Override
 	public ItemStack getItem() {
-		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+		return item;
 	}
 }
