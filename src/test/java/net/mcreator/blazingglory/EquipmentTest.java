@@ -114,6 +114,9 @@ class EquipmentTest extends HostTest {
 		host.tick();
 		assertEquals(List.of("minecraft:item blazingglory:kp_45"), lines("entity added: "));
 		assertTrue(host.player.containerMenu.getSlot(2).getItem().isEmpty());
+		host.closeScreen();
+		press(72);
+		assertTrue(host.player.getMainHandItem().isEmpty());
 	}
 
 	@Test

@@ -49,6 +49,21 @@ class RightClickTest extends HostTest {
 	}
 
 	@Test
+	void kp45LoadsByItsOwnDamageNotTheLastGunsCount() {
+		ItemStack gun = unboltedKP45(0);
+		ItemStack bullets = hold(InteractionHand.OFF_HAND, BlazinggloryModItems.BULLET_45_ACP, 2);
+		vars().kp45Mag = 5;
+		host.useItem();
+		assertEquals(0, gun.getDamageValue());
+		assertEquals(2, bullets.getCount());
+		gun.setDamageValue(7);
+		vars().kp45Mag = 0;
+		host.useItem();
+		assertEquals(6, gun.getDamageValue());
+		assertEquals(1, bullets.getCount());
+	}
+
+	@Test
 	void kp45LoadsNothingWithAnEmptyOffHand() {
 		ItemStack gun = unboltedKP45(7);
 		host.useItem();

@@ -28,9 +28,9 @@ public class KP45UnboltedRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Sneaking takes priority. When kp45Mag is below 10 and the sneaking player holds the
-		// unbolted gun, the bolt is locked even if a bullet is in the off hand.
-		if ((((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).kp45Mag < 10)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BlazinggloryModItems.KP_45_UNBOLTED.get()))
+		// Sneaking takes priority. When the gun's damage is below 10 and the sneaking player holds
+		// the unbolted gun, the bolt is locked even if a bullet is in the off hand.
+		if (((itemstack.getDamageValue() < 10)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BlazinggloryModItems.KP_45_UNBOLTED.get()))
 				&& ((entity.isShiftKeyDown()))) {
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).kp45Cooldown = 5;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
@@ -62,11 +62,11 @@ public class KP45UnboltedRightclickedProcedure {
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BlazinggloryModItems.BULLET_45_ACP.get())
-				&& ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).kp45Mag > 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BlazinggloryModItems.KP_45_UNBOLTED.get())) {
+				&& (itemstack.getDamageValue() > 0) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BlazinggloryModItems.KP_45_UNBOLTED.get())) {
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).kp45Mag = itemstack.getDamageValue() - 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
-			// Loading needs a bullet in the off hand, kp45Mag above 0 and the unbolted gun in the
-			// main hand. Each load lowers the damage value by one, so damage 7 becomes 6.
+			// Loading needs a bullet in the off hand, a damage value above 0 and the unbolted gun in
+			// the main hand. Each load lowers the damage value by one, so damage 7 becomes 6.
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.OFF_HAND, true);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).kp45Mag);

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Draws the gun kept in holster 1 into an empty main hand, or holsters the gun in the main hand
- * when holster 1 is worn and holds no gun.
+ * when holster 1 holds no gun; either only while holster 1 is worn.
  */
 public class UnholsterSlot1OnKeyPressedProcedure {
 	public static void execute(Entity entity) {
@@ -24,7 +24,7 @@ public class UnholsterSlot1OnKeyPressedProcedure {
 		ItemStack worn = holster == 1 ? _vars.auxiliaryHolster1Slot : _vars.auxiliaryHolster2Slot;
 		ItemStack gun = holster == 1 ? _vars.auxiliaryHolster1GunSlot : _vars.auxiliaryHolster2GunSlot;
 		ItemStack mainhand = _entity.getMainHandItem();
-		if (mainhand.isEmpty() && !gun.isEmpty()) {
+		if (mainhand.isEmpty() && !worn.isEmpty() && !gun.isEmpty()) {
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, gun.copy());
 			gun = ItemStack.EMPTY;
 		} else if (mainhand.is(ItemTags.create(ResourceLocation.parse("blazingglory:guns"))) && !worn.isEmpty() && gun.isEmpty()) {
