@@ -98,6 +98,17 @@ class EquipmentTest extends HostTest {
 	}
 
 	@Test
+	void keyHHolstersOneGunOfAStack() {
+		press(74);
+		put(1, BlazinggloryModItems.HOLSTER);
+		host.closeScreen();
+		hold(InteractionHand.MAIN_HAND, BlazinggloryModItems.ARQUEBUS_UNLOADED, 5);
+		press(72);
+		assertEquals(4, host.player.getMainHandItem().getCount());
+		assertEquals(1, vars().auxiliaryHolster1GunSlot.getCount());
+	}
+
+	@Test
 	void aNonGunInAGunSlotIsDropped() {
 		equip();
 		host.take(4);

@@ -28,8 +28,8 @@ public class UnholsterSlot1OnKeyPressedProcedure {
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, gun.copy());
 			gun = ItemStack.EMPTY;
 		} else if (mainhand.is(ItemTags.create(ResourceLocation.parse("blazingglory:guns"))) && !worn.isEmpty() && gun.isEmpty()) {
-			gun = mainhand.copy();
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			// One gun, as the menu's gun slot holds one.
+			gun = mainhand.split(1);
 		} else {
 			return;
 		}
