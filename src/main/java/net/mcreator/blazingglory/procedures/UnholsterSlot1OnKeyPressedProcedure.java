@@ -24,10 +24,12 @@ public class UnholsterSlot1OnKeyPressedProcedure {
 		ItemStack worn = holster == 1 ? _vars.auxiliaryHolster1Slot : _vars.auxiliaryHolster2Slot;
 		ItemStack gun = holster == 1 ? _vars.auxiliaryHolster1GunSlot : _vars.auxiliaryHolster2GunSlot;
 		ItemStack mainhand = _entity.getMainHandItem();
-		if (mainhand.isEmpty() && !worn.isEmpty() && !gun.isEmpty()) {
+		if (worn.isEmpty())
+			return;
+		if (mainhand.isEmpty() && !gun.isEmpty()) {
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, gun.copy());
 			gun = ItemStack.EMPTY;
-		} else if (mainhand.is(ItemTags.create(ResourceLocation.parse("blazingglory:guns"))) && !worn.isEmpty() && gun.isEmpty()) {
+		} else if (mainhand.is(ItemTags.create(ResourceLocation.parse("blazingglory:guns"))) && gun.isEmpty()) {
 			// One gun, as the menu's gun slot holds one.
 			gun = mainhand.split(1);
 		} else {
