@@ -1,7 +1,6 @@
 package net.mcreator.blazingglory.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,16 +14,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BlazinggloryModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast removes ThrownItemRenderer's compile-time requirement that the entity
-		// supply an item. Each listed type must still provide one to render.
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.ARQUEBUS_SHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.INCENDIARY_SHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.BREECH_LOADER_SHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.AP_BREECH_SHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.VOVK_762.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.TEN_MM_SHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.ACP_45.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.M_70_GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BlazinggloryModEntities.M_70_SHRAPNEL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.ARQUEBUS_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.INCENDIARY_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.BREECH_LOADER_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.AP_BREECH_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.VOVK_762.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.TEN_MM_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.ACP_45.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.M_70_GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BlazinggloryModEntities.M_70_SHRAPNEL.get(), ThrownItemRenderer::new);
 	}
 }

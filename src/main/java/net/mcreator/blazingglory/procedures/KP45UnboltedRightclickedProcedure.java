@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -41,7 +40,7 @@ public class KP45UnboltedRightclickedProcedure {
 			// Replaces the main-hand item with a fresh KP_45. The damage value saved above is
 			// written onto the new stack next, so the round count survives the swap.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (new ItemStack((ItemLike) BlazinggloryModItems.KP_45.get())).copy();
+				ItemStack _setstack = new ItemStack(BlazinggloryModItems.KP_45.get());
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -49,8 +48,8 @@ public class KP45UnboltedRightclickedProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).kp45Mag);
 			// The action-bar message is sent only from the server side, so it is not shown twice.
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal("Locking the bolt. . ."), (true));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Locking the bolt. . ."), true);
 			// The server plays the sound for everyone nearby. A client-side call plays it only
 			// locally.
 			if (world instanceof Level _level) {
@@ -74,8 +73,8 @@ public class KP45UnboltedRightclickedProcedure {
 			// A 2-tick item cooldown keeps one click from loading several rounds.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 2);
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal("Loading a bullet. . ."), (true));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Loading a bullet. . ."), true);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),

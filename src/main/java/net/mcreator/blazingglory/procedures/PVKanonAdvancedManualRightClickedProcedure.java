@@ -28,50 +28,50 @@ public class PVKanonAdvancedManualRightClickedProcedure {
 		if ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage == 1) {
 			// Messages are sent only from the server and go to chat (false), not the action bar,
 			// so the text stays readable.
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal("This manual will be split into two chapters: First is Napalm shots, Second is Armor Penetrating shots."), (false));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("This manual will be split into two chapters: First is Napalm shots, Second is Armor Penetrating shots."), false);
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage + 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		} else if ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage == 2) {
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal("Chapter 1, \"Napalm shots\""), (false));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Chapter 1, \"Napalm shots\""), false);
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage + 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		} else if ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage == 3) {
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal("Step 1: Do the usual PVKanon reload until the point where you need to close the chamber. . ."), (false));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Step 1: Do the usual PVKanon reload until the point where you need to close the chamber. . ."), false);
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage + 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		} else if ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage == 4) {
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal("Step 2: Take a canister with napalm in your non-dominant hand and soak the tip of the bullet with napalm(F + M2). . ."), (false));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Step 2: Take a canister with napalm in your non-dominant hand and soak the tip of the bullet with napalm(F + M2). . ."), false);
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage + 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		} else if ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage == 5) {
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(
 						Component.literal("Step 3: Close the chamber. Using napalm-tipped shots gets rid of the penetrating capabilities of the shot in exchange for amazing burning capabilities. Make hell hot for 'em."),
-						(false));
+						false);
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage + 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		} else if ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage == 6) {
 			// Pages 6 to 8 cover the armor-penetrating chapter.
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal("Chapter 2, \"Armor Penetrators\""), (false));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Chapter 2, \"Armor Penetrators\""), false);
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage + 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		} else if ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage == 7) {
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal("Step 1: Instead of loading normal shot, load an armor piercing one the same way(F + M2). . ."), (false));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Step 1: Instead of loading normal shot, load an armor piercing one the same way(F + M2). . ."), false);
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = (entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage + 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		} else if ((entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage == 8) {
 			// The last page resets the counter to 1 rather than incrementing, so the manual loops.
-			if ((entity instanceof Player) && (!((Player) entity).level().isClientSide()))
-				((Player) entity).displayClientMessage(Component.literal(
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(
 						"Step 2: Follow the usual reload steps and get ready to fire. Armor penetrating shots greatly increase penetrating capabilities of the shot. Instead of being able to penetrate 5 enemies per shot, it is now able to penetrate 15. Iron 20mm balls also allow for the shot to break any block as long as it is of lower density than obsidian."),
-						(false));
-			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = (double) 1;
+						false);
+			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).pvkanonAdvManualPage = 1;
 			(entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
 		// The sound is outside the page checks, so it plays on every use whatever the page value.
