@@ -12,7 +12,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,56 +30,55 @@ public class AuxHolster1CheckProcedure {
 			// Runs one tick after the call, so slots are read as they stand then. Slots come from
 			// a menu that supplies a Map of index to Slot. Without such a menu, each read falls
 			// back to ItemStack.EMPTY.
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-					? ((Slot) _m.get(1)).getItem()
+			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+					? ((Slot) _slots.get(1)).getItem()
 					: ItemStack.EMPTY).getItem() == BlazinggloryModItems.HOLSTER.get()) {
 				// The item must carry the blazingglory:guns tag.
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-						? ((Slot) _m.get(2)).getItem()
+				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(2)).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("blazingglory:guns")))) {
 					{
 						BlazinggloryModVariables.PlayerVariables _vars = entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES);
 						// Stores a copy, so later edits to the slot's stack don't change the saved
 						// gun.
-						_vars.auxiliaryHolster1GunSlot = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-								? ((Slot) _m.get(2)).getItem()
+						_vars.auxiliaryHolster1GunSlot = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+								? ((Slot) _slots.get(2)).getItem()
 								: ItemStack.EMPTY).copy();
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if (!((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-						? ((Slot) _m.get(2)).getItem()
+				} else if (!((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(2)).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("blazingglory:guns")))
-						&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-								? ((Slot) _m.get(2)).getItem()
+						&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+								? ((Slot) _slots.get(2)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					{
 						// An empty slot 2 stores an empty stack, which clears the saved gun.
 						BlazinggloryModVariables.PlayerVariables _vars = entity.getData(BlazinggloryModVariables.PLAYER_VARIABLES);
-						_vars.auxiliaryHolster1GunSlot = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-								? ((Slot) _m.get(2)).getItem()
+						_vars.auxiliaryHolster1GunSlot = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+								? ((Slot) _slots.get(2)).getItem()
 								: ItemStack.EMPTY).copy();
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if (!((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-						? ((Slot) _m.get(2)).getItem()
+				} else if (!((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(2)).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("blazingglory:guns")))
-						&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-								? ((Slot) _m.get(2)).getItem()
+						&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+								? ((Slot) _slots.get(2)).getItem()
 								: ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()) {
 					// Any other item is dropped at x, y, z with no pickup delay. Only a server
 					// level spawns the drop, but slot 2 is cleared either way.
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								(entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-										? ((Slot) _m.get(2)).getItem()
+								(entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+										? ((Slot) _slots.get(2)).getItem()
 										: ItemStack.EMPTY);
 						entityToSpawn.setPickUpDelay(0);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu generatedMenu = _player.containerMenu;
-						if (generatedMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> generatedSlots) {
-							((Slot) generatedSlots.get(2)).set(ItemStack.EMPTY);
+						if (_player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+							((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 							// Sends the emptied slot to the client.
 							_player.containerMenu.broadcastChanges();
 						}
@@ -91,16 +89,15 @@ public class AuxHolster1CheckProcedure {
 				// gun. auxiliaryHolster1GunSlot is left unchanged here.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							(entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _m
-									? ((Slot) _m.get(2)).getItem()
+							(entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(2)).getItem()
 									: ItemStack.EMPTY);
 					entityToSpawn.setPickUpDelay(0);
 					_level.addFreshEntity(entityToSpawn);
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu generatedMenu = _player.containerMenu;
-					if (generatedMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> generatedSlots) {
-						((Slot) generatedSlots.get(2)).set(ItemStack.EMPTY);
+					if (_player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+						((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

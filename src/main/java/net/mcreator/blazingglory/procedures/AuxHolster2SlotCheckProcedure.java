@@ -11,7 +11,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -57,13 +56,12 @@ public class AuxHolster2SlotCheckProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)
-									? ((Slot) _slots.get(Integer.valueOf(4))).getItem() : ItemStack.EMPTY);
+									? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY);
 					entityToSpawn.setPickUpDelay(0);
 					_level.addFreshEntity(entityToSpawn);
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -79,29 +77,27 @@ public class AuxHolster2SlotCheckProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)
-									? ((Slot) _slots.get(Integer.valueOf(3))).getItem() : ItemStack.EMPTY);
+									? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY);
 					entityToSpawn.setPickUpDelay(0);
 					_level.addFreshEntity(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							(entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)
-									? ((Slot) _slots.get(Integer.valueOf(4))).getItem() : ItemStack.EMPTY);
+									? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY);
 					entityToSpawn.setPickUpDelay(0);
 					_level.addFreshEntity(entityToSpawn);
 				}
 				// Clearing both slots leaves the pair empty after an invalid item, each change
 				// broadcast separately.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
