@@ -200,23 +200,23 @@ public class BlazinggloryModItems {
 	public static final DeferredItem<Item> ITEMPROJECTILEDEBUG = REGISTRY.register("itemprojectiledebug", ItemprojectiledebugItem::new);
 	public static final DeferredItem<Item> GUN_MANUAL = REGISTRY.register("gun_manual", GunManualItem::new);
 
-    /**
-     * Capability registration runs after the registries are frozen. That is why
-     * SHOULDER_SLING_BAG.get() can be called safely inside this method but not in a static field
-     * initialiser.
-     */
-    @SubscribeEvent
-    public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        // The item capability lookup for this bag is bound here. The lambda builds a new
-        // ShoulderSlingBagInventoryCapability on every lookup, so anything kept only in that
-        // object is lost after the lookup ends. For Capabilities.ItemHandler.ITEM the context type
-        // is Void, so context carries nothing and is ignored.
-        event.registerItem(
-                Capabilities.ItemHandler.ITEM,
-                (stack, context) -> new ShoulderSlingBagInventoryCapability(stack),
-                SHOULDER_SLING_BAG.get()
-        );
-    }
+	/**
+	 * Capability registration runs after the registries are frozen. That is why
+	 * SHOULDER_SLING_BAG.get() can be called safely inside this method but not in a static field
+	 * initialiser.
+	 */
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		// The item capability lookup for this bag is bound here. The lambda builds a new
+		// ShoulderSlingBagInventoryCapability on every lookup, so anything kept only in that
+		// object is lost after the lookup ends. For Capabilities.ItemHandler.ITEM the context type
+		// is Void, so context carries nothing and is ignored.
+		event.registerItem(
+				Capabilities.ItemHandler.ITEM,
+				(stack, context) -> new ShoulderSlingBagInventoryCapability(stack),
+				SHOULDER_SLING_BAG.get()
+		);
+	}
 
 	/**
 	 * This helper registers the item form of a block that is already declared in
